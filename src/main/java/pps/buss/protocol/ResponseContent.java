@@ -1,0 +1,16 @@
+package pps.buss.protocol;
+
+public class ResponseContent extends ToMapString {
+    /**
+     * Every response body carries version, which is 3.0 unless set.
+     */
+    private double version = 3.0;
+
+    private static final long serialVersionUID = -966252436966285145L;
+    public void setVersion(double version){
+        this.version = version;
+    }
+    public double getVersion(){
+        return this.version;
+    }
+}

@@ -1,0 +1,31 @@
+package pps.buss.protocol.billsubscribe;
+
+import pps.buss.protocol.ResponseContent;
+
+/**
+ * Reply to a subscription request. It carries only companyid and retmsgid and has no checks.
+ */
+public class BillSubscribeRespContent extends ResponseContent {
+
+	private static final long	serialVersionUID	= 2564741725572973691L;
+
+	private String				companyid;														// 合作伙伴id
+	private String				retmsgid;														// 返回信息
+
+	public String getCompanyid() {
+		return companyid;
+	}
+
+	public void setCompanyid(String companyid) {
+		this.companyid = companyid;
+	}
+
+	public String getRetmsgid() {
+		return retmsgid;
+	}
+
+	public void setRetmsgid(String retmsgid) {
+		this.retmsgid = retmsgid;
+	}
+
+}
