@@ -33,6 +33,6 @@ public class BatchQueryBizContent extends BizContentBase {
 
     @Override
     public void validate(String msgid) throws ErrorResponseException {
-        BussAssert.assertNotNull("batchno", msgid, "000400", "业务请求batchno字段为空");
+        BussAssert.assertNotNull(this.batchno, msgid, "000400", "业务请求batchno字段为空");
     }    
 }

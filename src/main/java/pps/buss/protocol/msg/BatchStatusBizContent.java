@@ -55,6 +55,6 @@ public class BatchStatusBizContent extends BizContentBase {
     public void validate(String msgid) throws ErrorResponseException {
         // Callback items in datas are not validated one by one, unlike the items in
         // BatchSendBizContent.
-        BussAssert.assertNotNull("batchno", msgid, "000400", "业务请求batchno字段为空");
+        BussAssert.assertNotNull(this.batchno, msgid, "000400", "业务请求batchno字段为空");
     }
 }

@@ -33,8 +33,8 @@ public class BatchSendBizContent extends BizContentBase{
 
 	@Override
 	public void validate(String msgid) throws ErrorResponseException {
-		BussAssert.assertNotNull("batchno", msgid, "000400", "业务请求batchno字段为空");
-		BussAssert.assertNotNull("msgtype", msgid, "000400", "业务请求msgtype字段为空");
+		BussAssert.assertNotNull(this.batchno, msgid, "000400", "业务请求batchno字段为空");
+		BussAssert.assertNotNull(this.msgtype, msgid, "000400", "业务请求msgtype字段为空");
 	}
 
 	public List<BatchSendBizData> getDatas() {
