@@ -1,6 +1,7 @@
 package pps.buss.protocol.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -42,7 +43,7 @@ public class MoneyAndJsonTest {
 			MapperUtil.toBean("[1,", FchargeBizContent.class);
 			fail();
 		} catch (PPSException e) {
-			assertTrue(e.getCause() != null);
+			assertNotNull(e.getCause());
 		}
 	}
 }
