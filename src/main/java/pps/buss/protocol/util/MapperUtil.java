@@ -8,7 +8,7 @@ import pps.buss.protocol.PPSException;
 
 public class MapperUtil {
 
-	private static MapperUtil single;
+	private static volatile MapperUtil single;
 
 	private ObjectMapper m = new ObjectMapper();
 
