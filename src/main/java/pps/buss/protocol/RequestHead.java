@@ -21,7 +21,7 @@ public class RequestHead extends ToMapString {
      * Defaults to 3.0, and the constructor sets the same value again, so a new head always reports
      * 3.0 until fromMap or setVersion changes it.
      */
-    private double version = 3.0;
+    private double version = Protocol.version;
     private String service; //service为各模块独立定义的服务名字,详见各应用模块
     private String msgid; //设备请求的唯一标识
 
@@ -31,7 +31,7 @@ public class RequestHead extends ToMapString {
     private String channel; //渠道，用于区分请求从哪个渠道进入
 
     public RequestHead(){
-        this.setVersion(3.0);
+        this.setVersion(Protocol.version);
     }
 
     public double getVersion() {
