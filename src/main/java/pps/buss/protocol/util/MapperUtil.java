@@ -10,14 +10,14 @@ public class MapperUtil {
 
 	private static volatile MapperUtil single;
 
-	private ObjectMapper m = new ObjectMapper();
+	private ObjectMapper mapper = new ObjectMapper();
 
 	@SuppressWarnings("deprecation")
 	private MapperUtil() {
 		// Lets beans with no readable properties serialize as {} instead of throwing.
-		m.configure(SerializationConfig.Feature.FAIL_ON_EMPTY_BEANS, false);
+		mapper.configure(SerializationConfig.Feature.FAIL_ON_EMPTY_BEANS, false);
 		// Unknown JSON fields are ignored when reading, not rejected.
-		m.disable(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES);
+		mapper.disable(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES);
 	}
 
 	public static ObjectMapper getObjectMapper() {
@@ -28,7 +28,7 @@ public class MapperUtil {
 				}
 			}
 		}
-		return single.m;
+		return single.mapper;
 	}
 
 	public static String toJsonResult(Object obj) throws PPSException {
